@@ -1,0 +1,7 @@
+package net.elsatia.lmq.client.bean;
+
+/**
+ * LMQ消息
+ */
+public class LmqMessage {
+}

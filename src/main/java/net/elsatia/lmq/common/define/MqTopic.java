@@ -1,0 +1,7 @@
+package net.elsatia.lmq.common.define;
+
+/**
+ * 消息主题
+ */
+public class MqTopic {
+}
